@@ -17,6 +17,7 @@ public class PlayerBlendHelper {
 
     public static float getBlend(UUID playerUuid, String modelPart){
         var player = getPlayer(playerUuid);
+        if (player == null) return 0;
         var manager = PlayerAnimationAccess.getPlayerAnimManager(player);
         var bone = new PlayerAnimBone(modelPart);
         return manager.get3DTransform(bone).getBend();
